@@ -1,7 +1,7 @@
 package com.elromex;
 
 import com.elromex.blocks.SBlocks;
-import com.elromex.core.CommonProxy;
+import com.vallador.core.CommonProxy;
 import com.elromex.crafting.SCrafting;
 import com.elromex.items.SItems;
 import com.elromex.network.PacketParticle;
@@ -28,7 +28,7 @@ public class Deco
 	@Mod.Instance(value = MOD_ID)
 	public static Deco instance;
 	
-	@SidedProxy(clientSide = "com.elromex.core.ClientProxy", serverSide = "com.elromex.core.CommonProxy")
+	@SidedProxy(clientSide = "com.vallador.core.ClientProxy", serverSide = "com.vallador.core.CommonProxy")
 	public static CommonProxy proxy;
 	private GuiHandler gui = new GuiHandler();
 	

@@ -2,6 +2,7 @@ package com.vallador;
 
 import com.vallador.blocks.SBlocks;
 import com.vallador.core.CommonProxy;
+import com.vallador.core.ConfigData;
 import com.vallador.crafting.SCrafting;
 import com.vallador.items.SItems;
 
@@ -48,6 +49,7 @@ public class Vallador
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent evt)
 	{
+		ConfigData.load(evt.getSuggestedConfigurationFile());
 		// Blocks are set up before items; crafting and the proxy wait for init, after both exist.
 		SBlocks.INSTANCE.init();
 		SItems.INSTANCE.init();

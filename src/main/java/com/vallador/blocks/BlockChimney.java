@@ -1,7 +1,7 @@
 package com.vallador.blocks;
 
 import com.vallador.core.ConfigData;
-import com.vallador.util.IVariant;
+import com.elromex.util.IVariant;
 
 import java.util.List;
 import java.util.Random;

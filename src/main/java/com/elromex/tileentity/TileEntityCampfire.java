@@ -1,0 +1,7 @@
+package com.elromex.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityCampfire extends TileEntity
+{
+}

@@ -1,0 +1,8 @@
+package com.vallador.core;
+
+public class CommonProxy
+{
+	public void init()
+	{
+	}
+}
