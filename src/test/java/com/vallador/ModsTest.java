@@ -51,7 +51,7 @@ public class ModsTest
 	
 	static int smoke(World world)
 	{
-		SBlocks.chimney.func_180655_c(null, world, P, null);
+		SBlocks.chimney.func_180655_c(world.func_180495_p(P), world, P, null);
 		return world.particles.size();
 	}
 	

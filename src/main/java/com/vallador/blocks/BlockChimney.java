@@ -210,13 +210,27 @@ public class BlockChimney extends Block
 		{
 			if(!ConfigData.requireSource)
 			{
-				spawnSmoke(worldObj, pos);
+				if(worldIn.func_177229_b(TYPE) == EnumType.ENDER)
+				{
+					spawnEndSmoke(worldObj, pos);
+				}
+				else
+				{
+					spawnSmoke(worldObj, pos);
+				}
 			}
 			else
 			{
 				if(isSource(worldObj, pos))
 				{
-					spawnSmoke(worldObj, pos);
+					if(worldIn.func_177229_b(TYPE) == EnumType.ENDER)
+					{
+						spawnEndSmoke(worldObj, pos);
+					}
+					else
+					{
+						spawnSmoke(worldObj, pos);
+					}
 				}
 			}
 		}
