@@ -116,10 +116,10 @@ public class BlockChimney extends Block
 		for(int i = 0; i < 256; i++)
 		{
 			Block block = worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c();
-			Block block1 = worldObj.func_180495_p(pos.func_177976_e().func_177979_c(i)).func_177230_c();
-			Block block2 = worldObj.func_180495_p(pos.func_177974_f().func_177979_c(i)).func_177230_c();
-			Block block3 = worldObj.func_180495_p(pos.func_177978_c().func_177979_c(i)).func_177230_c();
-			Block block4 = worldObj.func_180495_p(pos.func_177968_d().func_177979_c(i)).func_177230_c();
+			Block west = worldObj.func_180495_p(pos.func_177976_e().func_177979_c(i)).func_177230_c();
+			Block east = worldObj.func_180495_p(pos.func_177974_f().func_177979_c(i)).func_177230_c();
+			Block north = worldObj.func_180495_p(pos.func_177978_c().func_177979_c(i)).func_177230_c();
+			Block south = worldObj.func_180495_p(pos.func_177968_d().func_177979_c(i)).func_177230_c();
 			
 			// Fire under or beside the chimney column
 			if(block == Blocks.field_150480_ab)
@@ -132,28 +132,28 @@ public class BlockChimney extends Block
 			}
 			// Fire beside the column counts only if the column block at the same depth is a
 			// chimney.
-			if(block1 == Blocks.field_150480_ab)
+			if(west == Blocks.field_150480_ab)
 			{
 				if(block instanceof BlockChimney)
 				{
 					return true;
 				}
 			}
-			if(block2 == Blocks.field_150480_ab)
+			if(east == Blocks.field_150480_ab)
 			{
 				if(block instanceof BlockChimney)
 				{
 					return true;
 				}
 			}
-			if(block3 == Blocks.field_150480_ab)
+			if(north == Blocks.field_150480_ab)
 			{
 				if(block instanceof BlockChimney)
 				{
 					return true;
 				}
 			}
-			if(block4 == Blocks.field_150480_ab)
+			if(south == Blocks.field_150480_ab)
 			{
 				if(block instanceof BlockChimney)
 				{
@@ -169,28 +169,28 @@ public class BlockChimney extends Block
 					return true;
 				}
 			}
-			if(block1 == Blocks.field_150470_am)
+			if(west == Blocks.field_150470_am)
 			{
 				if(worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney)
 				{
 					return true;
 				}
 			}
-			if(block2 == Blocks.field_150470_am)
+			if(east == Blocks.field_150470_am)
 			{
 				if(worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney)
 				{
 					return true;
 				}
 			}
-			if(block3 == Blocks.field_150470_am)
+			if(north == Blocks.field_150470_am)
 			{
 				if(worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney)
 				{
 					return true;
 				}
 			}
-			if(block4 == Blocks.field_150470_am)
+			if(south == Blocks.field_150470_am)
 			{
 				if(worldObj.func_180495_p(pos.func_177979_c(i)).func_177230_c() instanceof BlockChimney)
 				{
@@ -203,14 +203,14 @@ public class BlockChimney extends Block
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_180655_c(IBlockState worldIn, World worldObj, BlockPos pos, Random rand)
+	public void func_180655_c(IBlockState state, World worldObj, BlockPos pos, Random rand)
 	{
 		// With requireSource off every chimney smokes and the scan never runs.
 		if(worldObj.field_72995_K)
 		{
 			if(!ConfigData.requireSource)
 			{
-				if(worldIn.func_177229_b(TYPE) == EnumType.ENDER)
+				if(state.func_177229_b(TYPE) == EnumType.ENDER)
 				{
 					spawnEndSmoke(worldObj, pos);
 				}
@@ -223,7 +223,7 @@ public class BlockChimney extends Block
 			{
 				if(isSource(worldObj, pos))
 				{
-					if(worldIn.func_177229_b(TYPE) == EnumType.ENDER)
+					if(state.func_177229_b(TYPE) == EnumType.ENDER)
 					{
 						spawnEndSmoke(worldObj, pos);
 					}
