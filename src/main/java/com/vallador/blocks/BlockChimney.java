@@ -62,7 +62,7 @@ public class BlockChimney extends Block
 			double y = pos.func_177956_o() + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
 			double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
 			
-			worldObj.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+			worldObj.func_175682_a(EnumParticleTypes.SMOKE_LARGE, true, x, y, z, 0.0D, 0.0D, 0.0D);
 		}
 	}
 	
@@ -78,7 +78,7 @@ public class BlockChimney extends Block
 			double y = pos.func_177956_o() + 0.4 + worldObj.field_73012_v.nextDouble() * 0.6 + 0.3;
 			double z = pos.func_177952_p() + worldObj.field_73012_v.nextDouble() * 0.4 + 0.289;
 			
-			worldObj.func_175682_a(EnumParticleTypes.PORTAL, true, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+			worldObj.func_175682_a(EnumParticleTypes.PORTAL, true, x, y, z, 0.0D, 0.0D, 0.0D);
 		}
 	}
 	
@@ -258,8 +258,7 @@ public class BlockChimney extends Block
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		EnumType type = (EnumType)state.func_177229_b(TYPE);
-		return type.getMeta();
+		return state.func_177229_b(TYPE).getMeta();
 	}
 	
 	@Override
