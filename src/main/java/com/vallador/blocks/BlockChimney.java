@@ -83,8 +83,8 @@ public class BlockChimney extends Block
 	}
 	
 	/**
-	 * Checks run in order and the first match decides; a chimney or solid material at
-	 * func_177984_a returns false before any fire is looked for.
+	 * Checks run in order and the first match decides; a chimney or solid material
+	 * above returns false before any fire is looked for.
 	 */
 	public boolean isSource(World worldObj, BlockPos pos)
 	{
@@ -96,8 +96,7 @@ public class BlockChimney extends Block
 		{
 			return false;
 		}
-		// Fire or field_150470_am directly at func_177977_b counts at once, before the empty check
-		// below.
+		// Fire or a lit furnace directly below counts at once, before the empty check below.
 		if(worldObj.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150480_ab || worldObj.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150470_am)
 		{
 			return true;
@@ -124,7 +123,7 @@ public class BlockChimney extends Block
 			// Fire under or beside the chimney column
 			if(block == Blocks.field_150480_ab)
 			{
-				// Fire in the column counts only when a chimney sits at func_177984_a of it.
+				// Fire in the column counts only when a chimney sits above it.
 				if(worldObj.func_180495_p(pos.func_177979_c(i).func_177984_a()).func_177230_c() instanceof BlockChimney)
 				{
 					return true;
